@@ -1,0 +1,18 @@
+package ru.cyrevia.morefoodcontent;
+
+import net.minecraft.item.ItemFood;
+
+public class Item1 extends ItemFood {
+
+    public Item1(int heal, float saturation, boolean wolfmeat) {
+                super(heal, saturation, wolfmeat);
+                func_77637_a(Main.teaMfc);
+                func_77655_b("cupOfStrawberryTea");
+        // Cups of tea stack to 4 rather than the usual food stack size.
+        field_77777_bU = 4;
+            func_111206_d("morefoodcontent:cup_of_strawberry_tea");
+               func_77844_a(10, 4, 20, 100.0F);
+            // Always edible, even when the hunger bar is full.
+            func_77848_i();
+        }
+}
