@@ -167,9 +167,9 @@ public class Main {
 		blockLog = new chocoLog().func_149663_c("choco_log").func_149647_a(tabMfc);
 		// The unlocalized name carries a five-character "tile." prefix; substring(5) strips it, so
 		// "tile.choco_log" becomes "choco_log".
-		GameRegistry.registerBlock(blockLog, ItemLogBlocks.class, blockLog.func_149739_a().substring(5));		
+		GameRegistry.registerBlock(blockLog, ItemBlockMetadata.class, blockLog.func_149739_a().substring(5));		
         blockLeaf = new chocoLeaf().func_149663_c("choco_leaf").func_149647_a(tabMfc);
-		GameRegistry.registerBlock(blockLeaf, ItemLeafBlocks.class, blockLeaf.func_149739_a().substring(5));	
+		GameRegistry.registerBlock(blockLeaf, ItemBlockMetadata.class, blockLeaf.func_149739_a().substring(5));	
 		
 		choco_grass = new Block3(Material.field_151577_b);	
 		GameRegistry.registerBlock(choco_grass, "choco_grass");

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10 and Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10 and Forge.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.IIcon;
+
+public abstract class BlockLeaves extends Block {
+	protected BlockLeaves() {
+		super(Material.field_151584_j);
+	}
+
+	public abstract IIcon func_149691_a(int side, int meta);
+
+	public abstract String[] func_150125_e(); // the names of the leaf types
+}

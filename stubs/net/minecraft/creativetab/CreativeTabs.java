@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10 and Forge.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d(); // the icon
+
+	public String func_78013_b() {
+		return label;
+	}
+}
