@@ -1,8 +1,6 @@
 package ru.cyrevia.morefoodcontent;
 
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -15,10 +13,6 @@ public class Bread_Furnace extends Block{
 
     private int count;
 
-    /**
-     * Marked client-only, so the constructor is stripped on a dedicated server.
-     */
-    @SideOnly(Side.CLIENT)
     protected Bread_Furnace(Material material, String unloc, String tex) {
         super(material);
         func_149647_a(Main.tabMfc);

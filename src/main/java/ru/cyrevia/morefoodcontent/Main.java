@@ -132,6 +132,11 @@ public class Main {
 	
 		salt = new Item16();
 		GameRegistry.registerItem(salt, "salt");
+
+		fish_with_spicies = new Item20();
+		GameRegistry.registerItem(fish_with_spicies, "fish_with_spicies");
+		cooked_fish = new Item21(5, 0.6F, false);
+		GameRegistry.registerItem(cooked_fish, "cooked_fish");
 	
 		
 		// The crop blocks must exist before the seeds below, which bind to them in their
@@ -175,6 +180,8 @@ public class Main {
 		GameRegistry.registerBlock(choco_grass, "choco_grass");
 		choco_dirt = new Block4(Material.field_151577_b);	
 		GameRegistry.registerBlock(choco_dirt, "choco_dirt");
+		// Registers itself, so it is not registered again here.
+		breadFurnace = new Bread_Furnace(Material.field_151576_e, "bread_furnace", "morefoodcontent:bread_furnace");
 
 		// Setting the name again repeats what the constructor already did.
 		salt_ore = new Block2().func_149663_c("salt_ore");	

@@ -54,7 +54,8 @@ public class MainTest {
 				"strawberry", Main.strawberry, "garlic", Main.garlic, "leek", Main.leek,
 				"strawberry_tea", Main.strawberryTea, "peach_tea", Main.peachTea, "cherry_tea", Main.cherryTea,
 				"cup", Main.cup, "cup_of_strawberry_tea", Main.cup_of_strawberryTea, "cup_of_peachTea", Main.cup_of_peachTea,
-				"cup_of_cherryTea", Main.cup_of_cherryTea, "broken_cup", Main.broken_cup, "kitchen_knife", Main.kitchen_knife};
+				"cup_of_cherryTea", Main.cup_of_cherryTea, "broken_cup", Main.broken_cup, "kitchen_knife", Main.kitchen_knife,
+				"fish_with_spicies", Main.fish_with_spicies, "cooked_fish", Main.cooked_fish};
 		for (int i = 0; i < items.length; i += 2) {
 			assertNotNull(items[i + 1]);
 			assertSame(items[i + 1], GameRegistry.items.get(items[i]));
@@ -62,11 +63,12 @@ public class MainTest {
 		Object[] blocks = {"strawberry_plant", Main.strawberry_plant, "garlic_plant", Main.garlic_plant,
 				"ginger_plant", Main.ginger_plant, "leek_plant", Main.leek_plant, "choco_log", Main.blockLog,
 				"choco_leaf", Main.blockLeaf, "choco_grass", Main.choco_grass, "choco_dirt", Main.choco_dirt,
-				"salt_ore", Main.salt_ore, "caramel_ore", Main.caramel_ore};
+				"salt_ore", Main.salt_ore, "caramel_ore", Main.caramel_ore, "bread_furnace", Main.breadFurnace};
 		for (int i = 0; i < blocks.length; i += 2) {
 			assertNotNull(blocks[i + 1]);
 			assertSame(blocks[i + 1], GameRegistry.blocks.get(blocks[i]));
 		}
+		assertTrue(Main.breadFurnace instanceof Bread_Furnace && Main.fish_with_spicies instanceof Item20 && Main.cooked_fish instanceof Item21);
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof MfcOreGen);
 		assertSame(Main.biomeChoco, BiomeGenBase.func_150568_d(137));
