@@ -1,8 +1,6 @@
 package ru.cyrevia.morefoodcontent;
 
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -13,7 +11,6 @@ import net.minecraft.block.material.Material;
  */
 public class Block1 extends Block{
     private int count;
-    @SideOnly(Side.CLIENT)
     protected Block1(Material substance1Material, String name, String texture)
     {
         super(substance1Material);
