@@ -11,9 +11,9 @@ import net.minecraft.block.material.Material;
  */
 public class Block1 extends Block{
     private int count;
-    protected Block1(Material substance1Material, String name, String texture)
+    protected Block1(Material material, String name, String texture)
     {
-        super(substance1Material);
+        super(material);
         this.func_149647_a(Main.tabMfc);
         this.func_149663_c(name);
         this.func_149715_a(0.4F);
