@@ -8,7 +8,7 @@ public class Item4 extends Item {
      */
     public Item4(){
         this.func_77637_a(Main.tabMfc);
-        this.func_111206_d("morefoodcontent:"+"cup");
+        this.func_111206_d("morefoodcontent:cup");
         this.field_77777_bU = 16;
         this.func_77655_b("cup");
     }
